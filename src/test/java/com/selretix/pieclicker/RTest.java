@@ -22,4 +22,13 @@ public class RTest {
 			assertNotNull(res.getDrawable(id, null));
 		}
 	}
+
+	@Test
+	public void rawIdsResolveAndOpen() throws Exception {
+		for (Field f : R.raw.class.getFields()) {
+			int id = f.getInt(null);
+			assertEquals("com.selretix.pieclicker:raw/" + f.getName(), res.getResourceName(id));
+			res.openRawResource(id).close();
+		}
+	}
 }
